@@ -24,7 +24,8 @@ public class DBHelper extends SQLiteOpenHelper {
 		this.context = context;
 	}
 
-	// Copies the shipped database once; a database that is already there is left alone.
+	// Copies the shipped database once; a database that is already there is left alone. A failed
+	// copy leaves no file behind, so the next start copies again.
 	public void createDataBase() throws IOException {
 		File dbFile = context.getDatabasePath(getDatabaseName());
 		if (dbFile.exists()) {
@@ -33,6 +34,9 @@ public class DBHelper extends SQLiteOpenHelper {
 		dbFile.getParentFile().mkdirs();
 		try (InputStream in = context.getResources().openRawResource(R.raw.dreamzd)) {
 			Files.copy(in, dbFile.toPath());
+		} catch (IOException e) {
+			dbFile.delete();
+			throw e;
 		}
 	}
 

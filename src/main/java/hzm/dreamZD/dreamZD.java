@@ -3,6 +3,7 @@ package hzm.dreamZD;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
@@ -16,8 +17,6 @@ import com.mobclick.android.MobclickAgent;
 import hzm.DBHelper.DBHelper;
 
 import java.io.IOException;
-import java.util.Timer;
-import java.util.TimerTask;
 
 public class dreamZD extends Activity {
 	private ImageButton Btn_class;
@@ -31,18 +30,18 @@ public class dreamZD extends Activity {
 	private static Boolean isExit = false;
 	private static Boolean hasTask = false;
 
-	Timer tExit = new Timer();
+	Handler tExit = new Handler();
 	/**
 	 * This runs 2000 ms after the first Back press and clears isExit, so a second press only exits
-	 * if it comes within that window. It also sets hasTask so this single task is not scheduled
+	 * if it comes within that window. It also clears hasTask, so the next first press posts it
 	 * again.
 	 */
-	TimerTask task = new TimerTask() {
+	Runnable task = new Runnable() {
 
 		@Override
 		public void run() {
 			isExit = false;
-			hasTask = true;
+			hasTask = false;
 		}
 	};
 
@@ -62,13 +61,16 @@ public class dreamZD extends Activity {
 		//mobclick Exception
 		MobclickAgent.onError(this);
 		
-		// The database is created here, before any other screen queries it. An IOException is only
-		// printed, and startup continues.
+		// The database is created here, before any other screen queries it. If that fails, the app
+		// says so and ends, as no screen can work without it.
 		DBHelper dbHelper = new DBHelper(this);
 		try {
 			dbHelper.createDataBase();
 		} catch (IOException e) {
 			e.printStackTrace();
+			Toast.makeText(this, "解梦数据库创建失败", Toast.LENGTH_LONG).show();
+			finish();
+			return;
 		}
 		dbHelper.close();
 
@@ -90,7 +92,8 @@ public class dreamZD extends Activity {
 				Toast.makeText(this, "再按一次后退键退出应用程序", Toast.LENGTH_SHORT).show();
 				// 如果任务为初始状态，则启动定时任务
 				if (!hasTask) {
-					tExit.schedule(task, 2000);
+					hasTask = true;
+					tExit.postDelayed(task, 2000);
 				}
 			} else {
 				finish();

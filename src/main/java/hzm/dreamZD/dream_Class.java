@@ -19,6 +19,8 @@ import hzm.DBHelper.DBHelper;
 //分类页面：每个分类一行，点击后由 dream_Find_List 列出该分类的梦
 public class dream_Class extends ListActivity {
 	private ImageButton btn_back;
+	// The list's cursor, closed when the screen is destroyed.
+	private Cursor c;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -28,7 +30,7 @@ public class dream_Class extends ListActivity {
 		DBHelper dbHelper = new DBHelper(this, "dreamZD.db");
 		SQLiteDatabase db = dbHelper.getReadableDatabase();
 		// CursorAdapter needs an "_id" column, so each category takes one of its rows' ids.
-		final Cursor c = db.query("dream", new String[] { "min(_id) AS _id", "dreamClass" }, null, null, "dreamClass", null, null);
+		c = db.query("dream", new String[] { "min(_id) AS _id", "dreamClass" }, null, null, "dreamClass", null, null);
 		SimpleCursorAdapter mAdapter = new SimpleCursorAdapter(this, R.layout.row, c, new String[] { "dreamClass" }, new int[] { R.id.text1 });
 		ListView lv = this.getListView();
 		lv.setAdapter(mAdapter);
@@ -60,5 +62,11 @@ public class dream_Class extends ListActivity {
 	public void onPause() {
 		super.onPause();
 		MobclickAgent.onPause(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		c.close();
 	}
 }

@@ -65,7 +65,8 @@ public class dream_Content extends Activity {
 		TextView_Cotent.setText(JM_Cotent);
 
 		// All three values are already copied into the views, so the screen does not need the
-		// database after this.
+		// cursor or the database after this.
+		c.close();
 		db.close();
 
 		TextView_Cotent

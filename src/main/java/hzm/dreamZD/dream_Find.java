@@ -22,6 +22,8 @@ public class dream_Find extends ListActivity {
 	private ImageButton btn_back;
 	private EditText editText;
 	private ImageButton  Button_OK;
+	// The list's cursor, closed when the screen is destroyed.
+	private Cursor c;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -31,7 +33,7 @@ public class dream_Find extends ListActivity {
 		MobclickAgent.onError(this);
 		 DBHelper dbHelper = new DBHelper(this,"dreamZD.db");
 		 SQLiteDatabase db=dbHelper.getReadableDatabase();
-	      final Cursor c = db.query("dream", null, null, null, null, null, null);
+	      c = db.query("dream", null, null, null, null, null, null);
 		 String[] from={"dreamName","dreamClass"};
 		 // CursorAdapter needs an "_id" column, which the all-columns query supplies; dreamName
 		 // and dreamClass fill text1 and text2 in that order.
@@ -73,6 +75,11 @@ public class dream_Find extends ListActivity {
              super.onPause();
              MobclickAgent.onPause(this);
      }
+	 @Override
+	 protected void onDestroy() {
+		 super.onDestroy();
+		 c.close();
+	 }
 	 class Button_OK_Listener implements View.OnClickListener{
 		 @Override
 			public void onClick(View v) {

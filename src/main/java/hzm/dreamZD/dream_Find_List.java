@@ -19,6 +19,8 @@ import hzm.DBHelper.DBHelper;
 //查找结果页面：dream_Find 传来关键字，dream_Class 传来分类
 public class dream_Find_List extends ListActivity {
 	private ImageButton btn_back;
+	// The list's cursor, closed when the screen is destroyed.
+	private Cursor c;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -30,7 +32,7 @@ public class dream_Find_List extends ListActivity {
 		DBHelper dbHelper = new DBHelper(this, "dreamZD.db");
 		SQLiteDatabase db = dbHelper.getReadableDatabase();
 		// An empty keyword matches every dreamName.
-		Cursor c = dreamClass != null
+		c = dreamClass != null
 				? db.query("dream", null, "dreamClass=?", new String[] { dreamClass }, null, null, null)
 				: db.query("dream", null, "dreamName LIKE ?",
 						new String[] { "%" + intent.getStringExtra("dream_Keyword") + "%" }, null, null, null);
@@ -66,5 +68,11 @@ public class dream_Find_List extends ListActivity {
 	public void onPause() {
 		super.onPause();
 		MobclickAgent.onPause(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		c.close();
 	}
 }
