@@ -36,8 +36,8 @@ public class dream_Class extends ListActivity {
 		lv.setAdapter(mAdapter);
 		db.close();
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-				c.moveToPosition(arg2);
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				c.moveToPosition(position);
 				Intent myIntent = new Intent();
 				myIntent.putExtra("dream_Class", c.getString(c.getColumnIndex("dreamClass")));
 				myIntent.setClass(dream_Class.this, dream_Find_List.class);

@@ -25,7 +25,7 @@ public class dream_Content extends Activity {
 
 	TextView TextView_Title;
 	TextView TextView_Class;
-	TextView TextView_Cotent;
+	TextView TextView_Content;
 
 	private ImageButton btn_back;
 
@@ -38,8 +38,8 @@ public class dream_Content extends Activity {
 
 		MobclickAgent.onError(this);
 		
-		Intent intent3 = getIntent();
-		String aa = intent3.getStringExtra("dream_id");
+		Intent intent = getIntent();
+		String dreamId = intent.getStringExtra("dream_id");
 
 		DBHelper dbHelper = new DBHelper(this, "dreamZD.db");
 		SQLiteDatabase db = dbHelper.getReadableDatabase();
@@ -47,29 +47,29 @@ public class dream_Content extends Activity {
 		// The dream_id extra is bound to the "_id=?" placeholder as a parameter rather than pasted
 		// into the SQL text.
 		Cursor c = db.query("dream", new String[] { "_id", "dreamName",
-				"dreamClass", "dreamContent" }, "_id=?", new String[] { aa },
+				"dreamClass", "dreamContent" }, "_id=?", new String[] { dreamId },
 				null, null, null);
 		// The reads below take their values from the first matching row.
 		c.moveToFirst();
 
 		TextView_Title = (TextView) findViewById(R.id.text1);
 		TextView_Class = (TextView) findViewById(R.id.text2);
-		TextView_Cotent = (TextView) findViewById(R.id.text3);
+		TextView_Content = (TextView) findViewById(R.id.text3);
 
 		String JM_Title = c.getString(c.getColumnIndex("dreamName"));
 		String JM_Class = c.getString(c.getColumnIndex("dreamClass"));
-		String JM_Cotent = c.getString(c.getColumnIndex("dreamContent"));
+		String JM_Content = c.getString(c.getColumnIndex("dreamContent"));
 
 		TextView_Title.setText(JM_Title);
 		TextView_Class.setText(JM_Class);
-		TextView_Cotent.setText(JM_Cotent);
+		TextView_Content.setText(JM_Content);
 
 		// All three values are already copied into the views, so the screen does not need the
 		// cursor or the database after this.
 		c.close();
 		db.close();
 
-		TextView_Cotent
+		TextView_Content
 				.setOnCreateContextMenuListener(new View.OnCreateContextMenuListener() {
 					public void onCreateContextMenu(ContextMenu menu, View v,
 							ContextMenu.ContextMenuInfo menuInfo) {
@@ -95,7 +95,7 @@ public class dream_Content extends Activity {
 	public boolean onContextItemSelected(MenuItem item) {
 		AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) item
 				.getMenuInfo();
-		String msgContent = TextView_Cotent.getText().toString();
+		String msgContent = TextView_Content.getText().toString();
 		boolean flag = false;
 
 		// This returns true only for ids 0 and 1. Any other item returns false, so it is left for

@@ -42,14 +42,14 @@ public class dream_Find extends ListActivity {
 		 lv.setAdapter(mAdapter);
 		 db.close();
 		 lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-		        public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+		        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		        	// The list position doubles as the cursor row, because the adapter shows one
 		        	// row per cursor row in query order; the cursor stays referenced here after
 		        	// onCreate returns.
-		        	c.moveToPosition(arg2);
-		        	String aa= c.getString(c.getColumnIndex("_id"));      	
+		        	c.moveToPosition(position);
+		        	String dreamId= c.getString(c.getColumnIndex("_id"));      	
 		        	Intent myIntent = new Intent();
-					myIntent.putExtra("dream_id", aa);
+					myIntent.putExtra("dream_id", dreamId);
 					myIntent.setClass(dream_Find.this,dream_Content.class);
 					dream_Find.this.startActivity(myIntent);
 		        }

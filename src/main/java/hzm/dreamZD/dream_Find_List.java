@@ -42,10 +42,10 @@ public class dream_Find_List extends ListActivity {
 		lv.setAdapter(mAdapter);
 		db.close();
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-				// arg3 is the row's _id.
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				// id is the row's _id.
 				Intent myIntent = new Intent();
-				myIntent.putExtra("dream_id", String.valueOf(arg3));
+				myIntent.putExtra("dream_id", String.valueOf(id));
 				myIntent.setClass(dream_Find_List.this, dream_Content.class);
 				dream_Find_List.this.startActivity(myIntent);
 			}
