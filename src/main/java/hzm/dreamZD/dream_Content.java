@@ -12,7 +12,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
-import android.widget.AdapterView;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -93,8 +92,6 @@ public class dream_Content extends Activity {
 
 	@Override
 	public boolean onContextItemSelected(MenuItem item) {
-		AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) item
-				.getMenuInfo();
 		String msgContent = TextView_Content.getText().toString();
 		boolean flag = false;
 
@@ -106,9 +103,7 @@ public class dream_Content extends Activity {
 			// 复制数据到剪切图版
 			clipboard.setText(msgContent);
 			System.out.println(msgContent);
-			Toast t = Toast.makeText(this, R.string.Toast_Copy,
-					Toast.LENGTH_LONG);
-			t.show();
+			Toast.makeText(this, R.string.Toast_Copy, Toast.LENGTH_LONG).show();
 			flag = true;
 			break;
 		case 1:
