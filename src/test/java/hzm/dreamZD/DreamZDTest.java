@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-// Each job is reached from the app's start, dreamZD, as the app itself joins its screens.
+// Each feature is reached from the app's start, dreamZD, as the app itself joins its screens.
 @RunWith(RobolectricTestRunner.class)
 public class DreamZDTest {
 
